@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API's PluginCommand, which can't be had here.
+package org.bukkit.command;
+
+public class PluginCommand extends Command {
+	private CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public void execute(CommandSender sender, String label, String[] args) {
+		if (!executor.onCommand(sender, this, label, args)) {
+			sender.sendMessage("/" + label);
+		}
+	}
+}
