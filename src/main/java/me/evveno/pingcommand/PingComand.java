@@ -45,10 +45,9 @@ public class PingComand implements CommandExecutor {
 				if (Main.TitlePing == true) {
 					p.sendTitle("§e" + new PingApi().getPing(p) + "ms", "§b" + p.getName());
 				}
+				return true;
 			}
 		}
-		// Also reached after a successful no-argument ping, so Bukkit additionally shows the
-		// command usage.
 		return false;
 	}
 }

@@ -22,10 +22,11 @@ public class setPingCommand implements CommandExecutor {
 					if (args[1].equalsIgnoreCase("true")) {
 						Main.TitlePing = true;
 						p.sendMessage(Main.getPREFIX() + "§bsendTitle §a   true");
-
+						return true;
 					} else if (args[1].equalsIgnoreCase("false")) {
 						Main.TitlePing = false;
 						p.sendMessage(Main.getPREFIX() + "§bsendTitle §c   false");
+						return true;
 					}
 				} else {
 					p.sendMessage(Main.getPREFIX() + "Syntax: §a/setping [sendtitle] true | false");
@@ -39,7 +40,6 @@ public class setPingCommand implements CommandExecutor {
 			// Console senders are refused, although the toggle needs no player.
 			sender.sendMessage("Du musst ein Spieler sein!");
 		}
-		// Reached after a valid true or false toggle too, so Bukkit also shows the usage text.
 		return false;
 	}
 	
